@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ResourceKey, here only a registry's.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {}
