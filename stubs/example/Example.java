@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Example {
-	/** Arguments: the workbench's x y z (default 0 64 0), then a key (default 256, Escape). */
 	public static void main(String[] args) {
 		int[] values = {0, 64, 0, 256};
 		for (int i = 0; i < args.length; i++)

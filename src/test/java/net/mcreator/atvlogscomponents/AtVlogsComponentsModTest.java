@@ -17,7 +17,6 @@ public class AtVlogsComponentsModTest {
 		for (String path : ("advanced_workbench plastic oil oil_deposit flask flask_with_oil coil bulb blacklight_bulb burntout_blacklight blacklight powdered_oil glue"
 				+ " blueprint pen_casing steel_ball spring pen_with_no_ink ink_extractor ink_extractor_with_ink pen_with_ink schematic circut diamond_precision_tool").split(" "))
 			expected.add("at_vlogs_components:" + path);
-		// the blocks are listed by m_5456_(): their ids show their block items
 		assertEquals(expected, tab);
 	}
 
