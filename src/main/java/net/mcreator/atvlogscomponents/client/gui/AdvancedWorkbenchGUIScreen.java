@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the advanced workbench menu; position, level and player are all read from the menu it
  * is opened for.
@@ -68,8 +70,8 @@ public class AdvancedWorkbenchGUIScreen extends AbstractContainerScreen<Advanced
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass handler never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
